@@ -18,7 +18,4 @@ public class CreateHcModBlocks {
     public static final RegistryObject<Block> SHAFT = REGISTRY.register("shaft", ShaftBlock::new);
     public static final RegistryObject<Block> GEAR_SMALL = REGISTRY.register("gear_small", GearSmallBlock::new);
     public static final RegistryObject<Block> GEAR_LARGE = REGISTRY.register("gear_large", GearLargeBlock::new);
-
-    public CreateHcModBlocks() {
-    }
 }

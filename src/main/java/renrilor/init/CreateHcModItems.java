@@ -27,9 +27,6 @@ public class CreateHcModItems {
     public static final RegistryObject<Item> PRESS_HEAD = REGISTRY.register("press_head", PressHeadItem::new);
     public static final RegistryObject<Item> ROPE = REGISTRY.register("rope", RopeItem::new);
 
-    public CreateHcModItems() {
-    }
-
     /**
      * The supplier delays block.get() until items are registered, because the block only exists
      * once block registration has run.

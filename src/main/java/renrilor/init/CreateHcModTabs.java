@@ -14,9 +14,6 @@ import net.minecraftforge.registries.DeferredRegister;
 public class CreateHcModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "renrilor");
 
-    public CreateHcModTabs() {
-    }
-
     /**
      * Runs on the MOD bus, as the class annotation sets. The registry objects are read here, after
      * registration has filled them.
